@@ -1,0 +1,4 @@
+package org.nordania.rest.renderer.xml;
+
+public class TagsType {
+}
